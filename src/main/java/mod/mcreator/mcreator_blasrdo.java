@@ -1,0 +1,313 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_blasrdo extends ccrm.ModElement {
+	public mcreator_blasrdo(ccrm instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure blasrdo!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure blasrdo!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure blasrdo!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure blasrdo!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return null;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b()))
+								&& (((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())
+										&& (((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+												|| (((new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
+														TileEntity inv = world.func_175625_s(pos);
+														if (inv instanceof TileEntityLockableLoot)
+															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return null;
+													}
+												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_steelingot.block, (int) (1)).func_77973_b())
+														&& (((new Object() {
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot)
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return null;
+															}
+														}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(mcreator_steelingot.block, (int) (1))
+																.func_77960_j()))))))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			}
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_steelingot.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+			}
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return null;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b()))
+								&& (((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j())
+										&& (((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+												|| (((new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
+														TileEntity inv = world.func_175625_s(pos);
+														if (inv instanceof TileEntityLockableLoot)
+															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return null;
+													}
+												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_aquaingot.block, (int) (1)).func_77973_b())
+														&& (((new Object() {
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot)
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return null;
+															}
+														}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(mcreator_aquaingot.block, (int) (1))
+																.func_77960_j()))))))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			}
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_aquaingot.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+			}
+		}
+		if (((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return null;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()))
+								&& (((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j())
+										&& (((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+												|| (((new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
+														TileEntity inv = world.func_175625_s(pos);
+														if (inv instanceof TileEntityLockableLoot)
+															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return null;
+													}
+												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_redstoneingot.block, (int) (1)).func_77973_b())
+														&& (((new Object() {
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot)
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return null;
+															}
+														}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(mcreator_redstoneingot.block, (int) (1))
+																.func_77960_j()))))))) {
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			}
+
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_redstoneingot.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_cocoacraft extends ccrm.ModElement {
+	public mcreator_cocoacraft(ccrm instance) {
+		super(instance);
+	}
+
+}

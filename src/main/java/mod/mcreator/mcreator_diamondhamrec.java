@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_diamondhamrec extends ccrm.ModElement {
+	public mcreator_diamondhamrec(ccrm instance) {
+		super(instance);
+	}
+}

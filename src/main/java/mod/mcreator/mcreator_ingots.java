@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ingots extends ccrm.ModElement
+{
+	public mcreator_ingots(ccrm instance)
+	{
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabingots") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() { return new ItemStack(mcreator_copperingot.block, (int) (1)); }
+		@SideOnly(Side.CLIENT) public boolean hasSearchBar() { return false; }
+
+	};
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_irongearrec extends ccrm.ModElement
+{
+	public mcreator_irongearrec(ccrm instance)
+	{
+		super(instance);
+	}
+}
