@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIBreakDoor: constructible only; the stand-in never runs the AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving entityIn) {
+	}
+}

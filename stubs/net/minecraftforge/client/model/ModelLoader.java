@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.12.2's ModelLoader: keeps the custom model locations, mesh definitions and state
+// mappers that mods set; it loads no model.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.IStateMapper;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+	private static final Map<Item, ItemMeshDefinition> customMeshDefinitions = new HashMap<>();
+	private static final Map<Block, IStateMapper> customStateMappers = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
+		customMeshDefinitions.put(item, meshDefinition);
+	}
+
+	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
+		customStateMappers.put(block, mapper);
+	}
+
+	/** Stand-in only: what was set, for the tests. */
+	public static ItemMeshDefinition getCustomMeshDefinition(Item item) {
+		return customMeshDefinitions.get(item);
+	}
+
+	/** Stand-in only: what was set, for the tests. */
+	public static IStateMapper getCustomStateMapper(Block block) {
+		return customStateMappers.get(block);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.12.2's EntityEntry: an entity class with its name, egg and tracking data.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private EntityList.EntityEggInfo egg;
+	EntityRegistry.EntityRegistration registration;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
+	public void setEgg(EntityList.EntityEggInfo egg) {
+		this.egg = egg;
+	}
+}
