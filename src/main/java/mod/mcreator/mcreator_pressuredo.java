@@ -81,7 +81,7 @@ public class mcreator_pressuredo extends ccrm.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_coaldust.block, (int) (1))).func_77960_j()) ? 1 : 0) != (((((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_coaldust.block, (int) (1))).func_77960_j()) ? 1 : 0) > (((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
