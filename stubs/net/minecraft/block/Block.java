@@ -91,17 +91,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -118,10 +110,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
-	}
-
-	public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos) {
-		return field_149782_v;
 	}
 
 	public Block func_149715_a(float value) {

@@ -25,10 +25,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}

@@ -2,8 +2,6 @@
 // EntityItem in the world. Nothing moves or ticks.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,7 +18,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -43,10 +40,6 @@ public abstract class Entity {
 
 	public boolean func_70045_F() {
 		return field_70178_ae;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {

@@ -62,10 +62,6 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
-	public int func_77952_i() {
-		return itemDamage;
-	}
-
 	public int func_77960_j() {
 		return func_190926_b() ? 0 : itemDamage;
 	}

@@ -20,10 +20,6 @@ public class ItemTool extends Item {
 		func_77656_e(materialIn.func_77997_a());
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
-
 	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.singleton(toolClass);

@@ -11,8 +11,4 @@ public enum EnumFacing {
 	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % 6)];
 	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ResourceLocation (see README: stubs/ is a plain stand-in of the game).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -38,8 +38,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return toString().hashCode();
 	}
 
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
-	}
 }

@@ -8,14 +8,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	private final GameProfile gameProfile;
 
 	public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
 		super(worldIn);
-		this.gameProfile = gameProfileIn;
-	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 }

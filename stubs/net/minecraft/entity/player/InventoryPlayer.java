@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots, 4 armour and 1 off hand. Adding a stack
+// Stand-in for Minecraft 1.12.2's InventoryPlayer: its 36 main slots (armour and off hand are left out). Adding a stack
 // fills stacks of the same item and metadata first, then empty main slots, and shrinks the argument.
 package net.minecraft.entity.player;
 
@@ -7,24 +7,12 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.field_70458_d = playerIn;
-	}
-
-	public int func_70302_i_() {
-		return 41;
 	}
 
 	public ItemStack func_70301_a(int index) {
-		if (index < 36)
-			return field_70462_a.get(index);
-		if (index < 40)
-			return field_70460_b.get(index - 36);
-		return index == 40 ? field_184439_c.get(0) : ItemStack.field_190927_a;
+		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
 	}
 
 	public boolean func_70441_a(ItemStack itemStackIn) {

@@ -8,8 +8,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
-
 	public EntityArrow(World worldIn) {
 		super(worldIn);
 		func_70105_a(0.5F, 0.5F);
@@ -22,7 +20,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -59,16 +59,8 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getTrackingRange() {
