@@ -14,12 +14,11 @@ public abstract class CreativeTabs {
 			return new ItemStack(Blocks.field_150347_e);
 		}
 	};
-	private final int index;
 	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
-		this.index = field_78032_a.length;
+		int index = field_78032_a.length;
 		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		field_78032_a[index] = this;
 		this.tabLabel = label;
