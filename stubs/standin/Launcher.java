@@ -61,8 +61,10 @@ public class Launcher {
 		stage(mod, new FMLPreInitializationEvent());
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES }) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(classes);
+			if (registry == ForgeRegistries.BLOCKS || registry == ForgeRegistries.ITEMS)
+				injectObjectHolders(classes);
 		}
+		injectObjectHolders(classes);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		stage(mod, new FMLInitializationEvent());
 		stage(mod, new FMLPostInitializationEvent());

@@ -20,8 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	/** Stand-in for Forge's registry callback: an ItemBlock added to the item registry becomes its block's item. */
 	public static void linkItemBlock(Item item) {
@@ -52,12 +50,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 

@@ -2,7 +2,6 @@
 // harvest level come from its material.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -18,11 +17,6 @@ public class ItemTool extends Item {
 		this.toolClass = toolClass;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
-	}
-
-	@Override
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.singleton(toolClass);
 	}
 
 	@Override

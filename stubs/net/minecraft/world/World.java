@@ -41,7 +41,6 @@ public abstract class World implements IBlockAccess {
 		return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256;
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = isOutsideBuildHeight(pos) ? null : blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -61,7 +60,6 @@ public abstract class World implements IBlockAccess {
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}

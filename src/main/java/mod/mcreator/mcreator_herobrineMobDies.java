@@ -15,6 +15,7 @@ public class mcreator_herobrineMobDies extends ccrm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145779_a(mcreator_darkpiece.block, (int) 1);
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_145779_a(mcreator_darkpiece.block, (int) 1);
 	}
 }

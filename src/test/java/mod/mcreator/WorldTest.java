@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -150,6 +151,9 @@ class WorldTest {
 		assertEquals(4, drop.field_70165_t);
 		assertEquals(65, drop.field_70163_u);
 		assertEquals(6, drop.field_70161_v);
+		WorldClient client = new WorldClient(0);
+		new mcreator_herobrine.Entityherobrine(client).func_70645_a(new DamageSource("generic"));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

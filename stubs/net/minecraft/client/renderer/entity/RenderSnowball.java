@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderSnowball: keeps its item and item renderer; renders nothing.
+// Stand-in for Minecraft 1.12.2's RenderSnowball: keeps its item; renders nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
 		this.field_177084_a = itemIn;
-		this.itemRenderer = itemRendererIn;
 	}
 
 	public ItemStack func_177082_d(T entityIn) {
