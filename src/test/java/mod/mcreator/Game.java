@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -38,8 +39,12 @@ final class Game {
 		return new EntityPlayerMP(SERVER, world, new GameProfile(UUID.randomUUID(), "player"), new PlayerInteractionManager(world));
 	}
 
+	static AdvancementProgress progress(EntityPlayerMP player, String advancement) {
+		return player.func_192039_O().func_192747_a(SERVER.func_191949_aK().func_192778_a(new net.minecraft.util.ResourceLocation(advancement)));
+	}
+
 	static boolean done(EntityPlayerMP player, String advancement) {
-		return player.func_192039_O().func_192747_a(SERVER.func_191949_aK().func_192778_a(new net.minecraft.util.ResourceLocation(advancement))).func_192105_a();
+		return progress(player, advancement).func_192105_a();
 	}
 
 	/** Calls a protected game method the way the game itself would. */

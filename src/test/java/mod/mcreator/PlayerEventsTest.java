@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -46,7 +45,7 @@ class PlayerEventsTest {
 		EntityPlayerMP player = Game.player(world);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		Iterable<String> completed = player.func_192039_O().func_192747_a(Game.SERVER.func_191949_aK().func_192778_a(new ResourceLocation("ccrm:startthemod"))).func_192102_e();
+		Iterable<String> completed = Game.progress(player, "ccrm:startthemod").func_192102_e();
 		assertEquals(1, completed.spliterator().getExactSizeIfKnown());
 	}
 
