@@ -90,6 +90,17 @@ public class mcreator_blasrdo extends ccrm.ModElement {
 														return null;
 													}
 												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_steelingot.block, (int) (1)).func_77973_b())
+														&& ((new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos(x, y, z), (int) (2))) < new ItemStack(mcreator_steelingot.block, (int) (1)).func_77976_d())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -180,6 +191,17 @@ public class mcreator_blasrdo extends ccrm.ModElement {
 														return null;
 													}
 												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_aquaingot.block, (int) (1)).func_77973_b())
+														&& ((new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos(x, y, z), (int) (2))) < new ItemStack(mcreator_aquaingot.block, (int) (1)).func_77976_d())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -270,6 +292,17 @@ public class mcreator_blasrdo extends ccrm.ModElement {
 														return null;
 													}
 												}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(mcreator_redstoneingot.block, (int) (1)).func_77973_b())
+														&& ((new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos(x, y, z), (int) (2))) < new ItemStack(mcreator_redstoneingot.block, (int) (1)).func_77976_d())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);

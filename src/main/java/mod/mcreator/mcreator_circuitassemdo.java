@@ -259,9 +259,10 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0
 						|| (new Object() {
 							// Slot 9 passes when getAmount reports 0, or when it already holds
-							// mcreator_ironGear.block with the matching func_77960_j. Any other
-							// content blocks the whole pattern, so this branch never overwrites a
-							// stack of another kind. For example, slot 9 holding 5 of
+							// mcreator_ironGear.block below its func_77976_d limit with the
+							// matching func_77960_j. Any other content, or a full stack, blocks the
+							// whole pattern, so this branch never overwrites a stack of another
+							// kind nor grows one past its limit. For example, slot 9 holding 5 of
 							// mcreator_ironGear.block passes, while slot 9 holding 5 of
 							// mcreator_ironpowder.block fails.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -272,6 +273,18 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)))
 								.func_77973_b() == new ItemStack(mcreator_ironGear.block, (int) (1)).func_77973_b()
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < new ItemStack(mcreator_ironGear.block, (int) (1)).func_77976_d())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -307,6 +320,18 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == new ItemStack(mcreator_ironpowder.block, (int) (1))
 						.func_77973_b()
+						&& ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10))) < new ItemStack(mcreator_ironpowder.block, (int) (1)).func_77976_d())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,7 +610,8 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 						.func_77960_j()
 				&& ((new Object() {
 					// Slot 9 passes when getAmount is 0, or when it already holds
-					// mcreator_transistor.block with the matching func_77960_j.
+					// mcreator_transistor.block below its func_77976_d limit with the matching
+					// func_77960_j.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -605,6 +631,18 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(mcreator_transistor.block, (int) (1))
 						.func_77973_b()
+						&& ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < new ItemStack(mcreator_transistor.block, (int) (1)).func_77976_d())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -895,7 +933,8 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					// Slot 9 passes when getAmount is 0, or when it already holds
-					// mcreator_pistonMotor.block with the matching func_77960_j.
+					// mcreator_pistonMotor.block below its func_77976_d limit with the matching
+					// func_77960_j.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -915,6 +954,18 @@ public class mcreator_circuitassemdo extends ccrm.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(mcreator_pistonMotor.block, (int) (1))
 						.func_77973_b()
+						&& ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < new ItemStack(mcreator_pistonMotor.block, (int) (1)).func_77976_d())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

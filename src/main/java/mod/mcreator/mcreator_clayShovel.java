@@ -25,7 +25,7 @@ public class mcreator_clayShovel extends ccrm.ModElement {
 				EnumHelper.addToolMaterial("CLAYSHOVEL", 2, 50, 4.0f, 1.0f, 2)) {
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 

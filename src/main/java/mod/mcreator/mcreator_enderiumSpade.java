@@ -24,7 +24,7 @@ public class mcreator_enderiumSpade extends ccrm.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("enderiumspade").setRegistryName("enderiumspade").func_77637_a(mcreator_enderium.tab));

@@ -102,6 +102,17 @@ public class mcreator_pressuredo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() != (new ItemStack(mcreator_carbonPaper.block, (int) (1))).func_77973_b())
 								|| ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) >= (new ItemStack(mcreator_carbonPaper.block, (int) (1))).func_77976_d())
+								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {

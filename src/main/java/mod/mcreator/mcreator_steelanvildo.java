@@ -40,7 +40,7 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Each recipe matches the inputs in slots 0 and 1 (and 3) and adds one result to slot 2
-		// when that slot is empty or already holds the same result.
+		// when that slot is empty or already holds the same result below its stack limit.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -97,6 +97,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_ironplate.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_ironplate.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -193,6 +204,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_copperplate.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_copperplate.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -289,6 +311,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_tinplate.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_tinplate.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -403,6 +436,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 											}
 										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 												Blocks.field_150450_ax, (int) (1)).func_77973_b()
+												&& ((new Object() {
+													public int getAmount(BlockPos pos, int sltid) {
+														TileEntity inv = world.func_175625_s(pos);
+														if (inv instanceof TileEntityLockableLoot) {
+															ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+															if (stack != null)
+																return stack.func_190916_E();
+														}
+														return 0;
+													}
+												}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77976_d())
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -499,6 +543,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_goldplate.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_goldplate.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -595,6 +650,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_lapisplate.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_lapisplate.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -691,6 +757,17 @@ public class mcreator_steelanvildo extends ccrm.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(
 										mcreator_lapizdust.block, (int) (1)).func_77973_b()
+										&& ((new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(mcreator_lapizdust.block, (int) (1)).func_77976_d())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);

@@ -50,7 +50,7 @@ class ItemsAndBlocksTest {
 		assertEquals(50, mcreator_clayPickaxe.block.func_77612_l());
 		assertEquals(50, mcreator_clayShovel.block.func_77612_l());
 		Item[] enderium = { mcreator_enderiumPickaxe.block, mcreator_enderiumSpade.block, mcreator_enderiumHOe.block };
-		String[] classes = { "pickaxe", "spade", "hoe" };
+		String[] classes = { "pickaxe", "shovel", "hoe" };
 		for (int i = 0; i < enderium.length; i++) {
 			assertEquals(150, enderium[i].func_77612_l());
 			assertEquals(Collections.singleton(classes[i]), enderium[i].getToolClasses(new ItemStack(enderium[i])));

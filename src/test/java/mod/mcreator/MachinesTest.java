@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
@@ -61,6 +62,9 @@ class MachinesTest {
 		Object[][] recipes = { { new ItemStack(Items.field_151044_h, 1, 0), mcreator_steelingot.block }, { new ItemStack(Items.field_151100_aR, 1, 4), mcreator_aquaingot.block },
 				{ stack(Items.field_151137_ax), mcreator_redstoneingot.block } };
 		for (Object[] recipe : recipes) {
+			run(mcreator_blasrdo::executeProcedure, new ItemStack(Items.field_151042_j, 2), (ItemStack) recipe[0], new ItemStack((Item) recipe[1], 64));
+			assertSlot(0, Items.field_151042_j, 2);
+			assertSlot(2, (Item) recipe[1], 64);
 			run(mcreator_blasrdo::executeProcedure, new ItemStack(Items.field_151042_j, 2), (ItemStack) recipe[0]);
 			assertSlot(0, Items.field_151042_j, 1);
 			assertEmpty(1);
@@ -86,6 +90,9 @@ class MachinesTest {
 				{ stack(Items.field_151043_k), null, mcreator_goldplate.block }, { stack(Items.field_151042_j), stack(mcreator_lapizdust.block), mcreator_lapisplate.block },
 				{ new ItemStack(Items.field_151100_aR, 1, 4), null, mcreator_lapizdust.block } };
 		for (Object[] recipe : recipes) {
+			run(mcreator_steelanvildo::executeProcedure, (ItemStack) recipe[0], (ItemStack) recipe[1], new ItemStack((Item) recipe[2], 64));
+			assertSlot(0, ((ItemStack) recipe[0]).func_77973_b(), 1);
+			assertSlot(2, (Item) recipe[2], 64);
 			run(mcreator_steelanvildo::executeProcedure, (ItemStack) recipe[0], (ItemStack) recipe[1]);
 			assertEmpty(0, 1);
 			assertSlot(2, (Item) recipe[2], 1);
@@ -96,14 +103,21 @@ class MachinesTest {
 	@Test
 	void circuitAssemblerMakesGearTransistorAndPistonMotor() {
 		Item iron = Items.field_151042_j, plate = mcreator_ironplate.block, rod = mcreator_ironrod.block;
-		run(mcreator_circuitassemdo::executeProcedure, grid(null, iron, null, iron, plate, iron, null, iron, null));
+		ItemStack[] gear = grid(null, iron, null, iron, plate, iron, null, iron, null);
+		assertAFullOutputStopsTheAssembler(gear, 9, mcreator_ironGear.block);
+		assertAFullOutputStopsTheAssembler(gear, 10, mcreator_ironpowder.block);
+		run(mcreator_circuitassemdo::executeProcedure, gear);
 		assertEmpty(0, 1, 2, 3, 4, 5, 6, 7, 8);
 		assertSlot(9, mcreator_ironGear.block, 1);
 		assertSlot(10, mcreator_ironpowder.block, 1);
-		run(mcreator_circuitassemdo::executeProcedure, grid(null, mcreator_carbonPaper.block, null, plate, Items.field_151137_ax, mcreator_copperplate.block, rod, rod, rod));
+		ItemStack[] transistor = grid(null, mcreator_carbonPaper.block, null, plate, Items.field_151137_ax, mcreator_copperplate.block, rod, rod, rod);
+		assertAFullOutputStopsTheAssembler(transistor, 9, mcreator_transistor.block);
+		run(mcreator_circuitassemdo::executeProcedure, transistor);
 		assertEmpty(0, 1, 2, 3, 4, 5, 6, 7, 8, 10);
 		assertSlot(9, mcreator_transistor.block, 1);
-		run(mcreator_circuitassemdo::executeProcedure, grid(null, plate, null, plate, Item.func_150898_a(Blocks.field_150339_S), plate, null, plate, null));
+		ItemStack[] pistonMotor = grid(null, plate, null, plate, Item.func_150898_a(Blocks.field_150339_S), plate, null, plate, null);
+		assertAFullOutputStopsTheAssembler(pistonMotor, 9, Item.func_150898_a(mcreator_pistonMotor.block));
+		run(mcreator_circuitassemdo::executeProcedure, pistonMotor);
 		assertEmpty(0, 1, 2, 3, 4, 5, 6, 7, 8, 10);
 		assertSlot(9, Item.func_150898_a(mcreator_pistonMotor.block), 1);
 	}
@@ -137,6 +151,9 @@ class MachinesTest {
 		run(mcreator_pressuredo::executeProcedure, stack(Items.field_151121_aF), stack(mcreator_coaldust.block), null, stack(Items.field_151034_e));
 		assertSlot(0, Items.field_151121_aF, 1);
 		assertEmpty(2);
+		run(mcreator_pressuredo::executeProcedure, stack(Items.field_151121_aF), stack(mcreator_coaldust.block), new ItemStack(mcreator_carbonPaper.block, 64));
+		assertSlot(0, Items.field_151121_aF, 1);
+		assertSlot(2, mcreator_carbonPaper.block, 64);
 	}
 
 	@Test
@@ -150,6 +167,15 @@ class MachinesTest {
 		assertEquals("Failed to load dependency y for procedure circuitassemdo!", Game.stderr(() -> mcreator_circuitassemdo.executeProcedure(dependencies)).trim());
 		assertSlot(0, Items.field_151042_j, 1);
 		assertEmpty(2);
+	}
+
+	/** A full stack of the product in the output slot must leave the grid and that stack as they are. */
+	private void assertAFullOutputStopsTheAssembler(ItemStack[] grid, int slot, Item product) {
+		ItemStack[] slots = Arrays.copyOf(grid, 11);
+		slots[slot] = new ItemStack(product, 64);
+		run(mcreator_circuitassemdo::executeProcedure, slots);
+		assertSlot(4, grid[4].func_77973_b(), 1);
+		assertSlot(slot, product, 64);
 	}
 
 	private static ItemStack[] grid(Item... items) {

@@ -93,8 +93,8 @@ class WorldTest {
 		assertTrue(tree.func_180709_b(world, new Random(3), pos));
 		Random expected = new Random(3);
 		PlacementSettings settings = (PlacementSettings) template.placements.get(0)[2];
-		assertEquals(Arrays.asList(Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180).get(expected.nextInt(3)), settings.func_186215_c());
-		assertEquals(Arrays.asList(Mirror.NONE, Mirror.LEFT_RIGHT).get(expected.nextInt(2)), settings.func_186212_b());
+		assertEquals(Arrays.asList(Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180, Rotation.COUNTERCLOCKWISE_90).get(expected.nextInt(4)), settings.func_186215_c());
+		assertEquals(Arrays.asList(Mirror.NONE, Mirror.LEFT_RIGHT, Mirror.FRONT_BACK).get(expected.nextInt(3)), settings.func_186212_b());
 		assertEquals(pos, template.placements.get(0)[1]);
 	}
 
