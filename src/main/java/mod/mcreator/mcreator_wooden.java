@@ -8,7 +8,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_wooden extends ccrm.ModElement {
 
-	// Element definition class init
 	public mcreator_wooden(ccrm instance) {
 		super(instance);
 	}
