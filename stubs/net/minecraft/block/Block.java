@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's Block with Forge's additions: keeps what a block element sets, builds its
-// state container through createBlockState, and keeps the game's defaults where a job's result rests on them.
+// state container through createBlockState, and keeps the game's defaults where the mod's results rest on them.
 package net.minecraft.block;
 
 import java.util.Random;
